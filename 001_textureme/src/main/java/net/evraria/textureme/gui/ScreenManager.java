@@ -21,6 +21,10 @@ public class ScreenManager {
 	private HashMap<String, Modifier> modifier = new HashMap<String, Modifier>();
 	private HashMap<String, Deleter> deleter = new HashMap<String, Deleter>();
 
+	public ScreenManager(TextureMe plugin) {
+		this.plugin = plugin;
+	}
+
 	public Selector getSelector(SpoutPlayer player) {
 		return selector.get(player.getName());
 	}

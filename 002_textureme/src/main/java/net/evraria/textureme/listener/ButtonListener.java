@@ -82,7 +82,7 @@ public class ButtonListener extends ScreenListener {
             }
         }
         if (sm.getModifierSelector(player) != null && button.equals(sm.getModifierSelector(player).getButton())
-                && sm.getModifierSelector(player).getList() != null) {
+                && sm.getModifierSelector(player).getList().getSelectedItem() != null) {
             player.getMainScreen().getActivePopup().removeWidget(sm.getModifierSelector(player));
             sm.setModifier(player, new Modifier());
         }
