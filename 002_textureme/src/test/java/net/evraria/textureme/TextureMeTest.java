@@ -132,7 +132,7 @@ class TextureMeTest {
 
     @Test
     void deleteRemovesThePickedPack() {
-        act(admin, "key", "click Config", "click Delete", "pick 1", "click Remove", "click Close", "key");
+        act(admin, "key", "click Config", "click Delete", "click Remove", "pick 1", "click Remove", "click Close", "key");
         assertNull(config("texturepacks.sd.url"));
         assertEquals(List.of(ChatColor.YELLOW + "Player's Choice", "HD"), rows());
         assertEquals(List.of("notification: Texture pack deleted! / "), admin.log);

@@ -98,7 +98,8 @@ public class ButtonListener extends ScreenListener {
             player.sendNotification("Texture pack modified!", "", Material.GOLDEN_APPLE);
         }
 
-        if (sm.getDeleter(player) != null && button.equals(sm.getDeleter(player).getButton())) {
+        if (sm.getDeleter(player) != null && button.equals(sm.getDeleter(player).getButton())
+                && sm.getDeleter(player).getList().getSelectedItem() != null) {
             String id = sm.getDeleter(player).getSelectedId();
             plugin.getConfig().set("texturepacks." + id, null);
             plugin.saveConfig();
