@@ -15,7 +15,7 @@ public class Selector extends GenericPopup {
         list = new PackList(plugin, true);
         attachWidget(plugin, list);
         String[] labels = { "Select", "Close", "Config" };
-        int count = player.hasPermission("textureme.config") ? 3 : 2;
+        int count = player.hasPermission("textureme.config") ? labels.length : 2;
         for (int i = 1; i <= count; i++) {
             buttons[i] = new GenericButton(labels[i - 1]);
             buttons[i].setX(220).setY(25 * i - 15).setWidth(80).setHeight(20);
